@@ -1,0 +1,10 @@
+package net.mcreator.random_additions;
+
+/**
+ * Adds nothing beyond the base element; it only forwards the instance.
+ */
+public class MCreatorNetherShardSwordCrafting3 extends random_additions.ModElement {
+	public MCreatorNetherShardSwordCrafting3(random_additions instance) {
+		super(instance);
+	}
+}
