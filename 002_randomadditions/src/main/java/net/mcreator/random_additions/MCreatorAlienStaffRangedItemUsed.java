@@ -1,0 +1,19 @@
+package net.mcreator.random_additions;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+public class MCreatorAlienStaffRangedItemUsed extends random_additions.ModElement {
+	public MCreatorAlienStaffRangedItemUsed(random_additions instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorAlienStaffRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game class RenderItem (draws nothing).
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game class ModelRegistryEvent.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
