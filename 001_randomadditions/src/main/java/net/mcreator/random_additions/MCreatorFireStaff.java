@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
@@ -70,10 +69,10 @@ public class MCreatorFireStaff extends random_additions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Draws the projectile as a flat sprite of the Blocks.field_150480_ab item.
+		// Draws the projectile as a flat sprite of the fire charge it is shot from.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -91,8 +91,8 @@ class ItemsTest {
 		arrow.func_70071_h_();
 		assertFalse(world.field_72996_f.contains(arrow));
 		assertTrue(arrow.field_70128_L);
-		assertTrue(RenderingRegistry.FACTORIES.get(MCreatorFireStaff.EntityArrowCustom.class)
-				.createRenderFor(new RenderManager()) instanceof RenderSnowball);
+		assertSame(Items.field_151059_bz, ((RenderSnowball<?>) RenderingRegistry.FACTORIES
+				.get(MCreatorFireStaff.EntityArrowCustom.class).createRenderFor(new RenderManager())).item);
 	}
 
 	@Test

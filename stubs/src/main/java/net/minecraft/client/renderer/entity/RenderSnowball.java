@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected final Item item;
+	public final Item item;
 	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
