@@ -17,7 +17,7 @@ public class MCreatorAlienArtifactCrafting extends random_additions.ModElement {
 		// Runs in init rather than the constructor because the two holder fields are still null
 		// until the registries inject them. Smelting one alien artifact block gives one artifact
 		// item and awards 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAlienArtifact.block, (int) (1)),
-				new ItemStack(MCreatorAlienArtifactItem.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAlienArtifact.block, 1),
+				new ItemStack(MCreatorAlienArtifactItem.block, 1), 5F);
 	}
 }

@@ -67,7 +67,7 @@ public class MCreatorAlienStaff extends random_additions.ModElement {
 		// Client only. The projectile is drawn as a flat item sprite rather than an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -94,7 +94,7 @@ public class MCreatorAlienStaff extends random_additions.ModElement {
 				// found. The consumption branch below depends on this.
 				if (flag || slotID != -1) {
 					float f = 5.0F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is f * 2 = 10 along the player's look vector, with zero spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
@@ -109,10 +109,10 @@ public class MCreatorAlienStaff extends random_additions.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					// With flag set, the fired projectile is marked CREATIVE_ONLY for pickup.
 					if (flag) {
@@ -121,7 +121,7 @@ public class MCreatorAlienStaff extends random_additions.ModElement {
 						// The path is chosen by testing a fresh one-item ammo stack, not the stack
 						// in the inventory. The first path changes the stack in the found slot.
 						// The other removes one matching item through the inventory.
-						if (new ItemStack(Items.field_151059_bz, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// A new Random is created for every shot.
 							if (stack.func_96631_a(1, new Random(), entity)) {
@@ -129,7 +129,7 @@ public class MCreatorAlienStaff extends random_additions.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

@@ -72,7 +72,7 @@ public class MCreatorFireStaff extends random_additions.ModElement {
 		// Draws the projectile as a flat sprite of the fire charge it is shot from.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151059_bz, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -94,7 +94,7 @@ public class MCreatorFireStaff extends random_additions.ModElement {
 				// found.
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151059_bz, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151059_bz, 1));
 				if (flag || slotID != -1) {
 					// f = 2 gives a launch speed of 4 and adds 1 to the pitch: 1/(r*0.4+1.2)+1
 					// with r in [0,1) lies between 1.625 and 1.833.
@@ -109,10 +109,10 @@ public class MCreatorFireStaff extends random_additions.ModElement {
 					itemstack.func_77972_a(1, entity);
 					// The casts truncate toward zero and the sound is placed at +0.5, so x = -3.7
 					// plays at -2.5.
-					int x = (int) (entity.field_70165_t);
-					int y = (int) (entity.field_70163_u);
-					int z = (int) (entity.field_70161_v);
-					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4f + 1.2F) + f * 0.5f);
 					// With flag set no ammo is taken and the projectile can be picked up only in
@@ -120,14 +120,14 @@ public class MCreatorFireStaff extends random_additions.ModElement {
 					// inventory.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151059_bz, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(),
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(),
 								-1, 1, null);
 					}
 					if (!world.field_72995_K)
@@ -174,9 +174,9 @@ public class MCreatorFireStaff extends random_additions.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			{

@@ -16,6 +16,6 @@ public class MCreatorNetherShardCrafting extends random_additions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this item yields four MCreatorNetherShard.block and gives 50 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151156_bN, (int) (1)), new ItemStack(MCreatorNetherShard.block, (int) (4)), 50.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151156_bN, 1), new ItemStack(MCreatorNetherShard.block, 4), 50.0F);
 	}
 }

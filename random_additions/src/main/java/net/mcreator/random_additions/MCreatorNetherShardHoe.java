@@ -2,7 +2,6 @@ package net.mcreator.random_additions;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,7 +30,7 @@ public class MCreatorNetherShardHoe extends random_additions.ModElement {
 		super(instance);
 		// The supplier delays building the item until registration. The material has harvest level
 		// 1, durability 2000, efficiency 4, damage 5 and enchantability 2.
-		instance.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("NETHERSHARDHOE", 1, (int) 2000, 4F, 5F, (int) 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERSHARDHOE", 1, 2000, 4F, 5F, 2)) {
 			// Only the key set is returned, so the level 1 stored with "hoe" is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

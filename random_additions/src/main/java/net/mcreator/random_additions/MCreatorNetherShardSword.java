@@ -2,7 +2,6 @@ package net.mcreator.random_additions;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,7 +30,7 @@ public class MCreatorNetherShardSword extends random_additions.ModElement {
 		super(instance);
 		// The supplier delays building the item until registration. The material has harvest level
 		// 1, durability 2000, efficiency 4, damage 10 and enchantability 10.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("NETHERSHARDSWORD", 1, (int) 2000, 4F, 10F, (int) 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("NETHERSHARDSWORD", 1, 2000, 4F, 10F, 10)) {
 			// Only the key set is returned, so the level 1 stored with "sword" is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

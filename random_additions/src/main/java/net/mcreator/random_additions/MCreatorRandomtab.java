@@ -18,7 +18,7 @@ public class MCreatorRandomtab extends random_additions.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabrandomtab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151166_bC, (int) (1));
+			return new ItemStack(Items.field_151166_bC, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
