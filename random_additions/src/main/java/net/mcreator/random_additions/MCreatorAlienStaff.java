@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -103,17 +102,15 @@ public class MCreatorAlienStaff extends random_additions.ModElement {
 					entityarrow.func_70240_a(10);
 					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
-					{
-						// The sound plays at the truncated position plus 0.5. For example, x =
-						// 12.9 gives 12.5.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-								SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					}
+					// The sound plays at the truncated position plus 0.5. For example, x =
+					// 12.9 gives 12.5.
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// With flag set, the fired projectile is marked CREATIVE_ONLY for pickup.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -190,11 +187,6 @@ public class MCreatorAlienStaff extends random_additions.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}

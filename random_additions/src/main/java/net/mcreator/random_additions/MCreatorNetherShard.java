@@ -60,9 +60,6 @@ public class MCreatorNetherShard extends random_additions.ModElement {
 			// Calls the base behaviour first, then passes the player to the procedure under
 			// "entity".
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorNetherShardItemIsCraftedsmelted.executeProcedure($_dependencies);

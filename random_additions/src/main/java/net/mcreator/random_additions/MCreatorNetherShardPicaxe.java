@@ -43,15 +43,10 @@ public class MCreatorNetherShardPicaxe extends random_additions.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				{
-					// The procedure receives only the crafting player, under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorNetherShardPicaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
-				}
+				// The procedure receives only the crafting player, under the key "entity".
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorNetherShardPicaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("nethershardpicaxe").setRegistryName("nethershardpicaxe").func_77637_a(MCreatorRandomtab.tab));
 	}
