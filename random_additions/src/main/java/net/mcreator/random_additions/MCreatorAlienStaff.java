@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * A bow-style staff that fires a custom arrow entity on release and consumes ammunition unless the
- * flag case applies.
+ * player is in creative mode or the staff has Infinity.
  */
 public class MCreatorAlienStaff extends random_additions.ModElement {
 	@GameRegistry.ObjectHolder("random_additions:alienstaff")
@@ -84,19 +84,19 @@ public class MCreatorAlienStaff extends random_additions.ModElement {
 			// player.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// When flag is true, no ammunition is needed or consumed.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				// When infiniteAmmo is true, no ammunition is needed or consumed.
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// the staff uses this item from the inventory as ammunition
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151059_bz, 1));
-				// With flag false, slotID is a real slot here, because -1 means no ammunition was
-				// found. The consumption branch below depends on this.
-				if (flag || slotID != -1) {
-					float f = 5.0F;
+				// With infiniteAmmo false, slotID is a real slot here, because -1 means no
+				// ammunition was found. The consumption branch below depends on this.
+				if (infiniteAmmo || slotID != -1) {
+					float velocity = 5.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Speed is f * 2 = 10 along the player's look vector, with zero spread.
+					// Speed is velocity * 2 = 10 along the player's look vector, with zero spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
+							entity.func_70040_Z().field_72449_c, velocity * 2.0F, 0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(9999);
 					entityarrow.func_70240_a(10);
@@ -110,9 +110,9 @@ public class MCreatorAlienStaff extends random_additions.ModElement {
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					// With flag set, the fired projectile is marked CREATIVE_ONLY for pickup.
-					if (flag) {
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+					// With infiniteAmmo set, the fired projectile is marked CREATIVE_ONLY for pickup.
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// The path is chosen by testing a fresh one-item ammo stack, not the stack
@@ -135,9 +135,9 @@ public class MCreatorAlienStaff extends random_additions.ModElement {
 					}
 					// The procedure gets the shooter under the key "entity". It runs after the
 					// projectile has spawned.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorAlienStaffRangedItemUsed.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorAlienStaffRangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -89,18 +89,18 @@ public class MCreatorFireStaff extends random_additions.ModElement {
 				int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// A shot needs either flag or a stack matching the ammo; slotID is -1 when none is
-				// found.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				// A shot needs either infiniteAmmo or a stack matching the ammo; slotID is -1 when
+				// none is found.
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151059_bz, 1));
-				if (flag || slotID != -1) {
-					// f = 2 gives a launch speed of 4 and adds 1 to the pitch: 1/(r*0.4+1.2)+1
-					// with r in [0,1) lies between 1.625 and 1.833.
-					float f = 2.0f;
+				if (infiniteAmmo || slotID != -1) {
+					// velocity = 2 gives a launch speed of 4 and adds 1 to the pitch:
+					// 1/(r*0.4+1.2)+1 with r in [0,1) lies between 1.625 and 1.833.
+					float velocity = 2.0f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0f, 0);
+							entity.func_70040_Z().field_72449_c, velocity * 2.0f, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(4);
 					entityarrow.func_70240_a(1);
@@ -113,11 +113,11 @@ public class MCreatorFireStaff extends random_additions.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4f + 1.2F) + f * 0.5f);
-					// With flag set no ammo is taken and the projectile can be picked up only in
-					// creative; otherwise one unit is used from slotID or removed from the
+							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4f + 1.2F) + velocity * 0.5f);
+					// With infiniteAmmo set no ammo is taken and the projectile can be picked up only
+					// in creative; otherwise one unit is used from slotID or removed from the
 					// inventory.
-					if (flag) {
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -132,9 +132,9 @@ public class MCreatorFireStaff extends random_additions.ModElement {
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 					// The procedure reads the shooter under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFireStaffRangedItemUsed.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFireStaffRangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 		}

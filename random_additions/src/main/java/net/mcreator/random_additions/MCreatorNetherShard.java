@@ -46,12 +46,12 @@ public class MCreatorNetherShard extends random_additions.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -60,9 +60,9 @@ public class MCreatorNetherShard extends random_additions.ModElement {
 			// Calls the base behaviour first, then passes the player to the procedure under
 			// "entity".
 			super.func_77622_d(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorNetherShardItemIsCraftedsmelted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorNetherShardItemIsCraftedsmelted.executeProcedure(dependencies);
 		}
 	}
 }

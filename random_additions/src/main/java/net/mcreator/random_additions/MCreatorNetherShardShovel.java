@@ -44,9 +44,9 @@ public class MCreatorNetherShardShovel extends random_additions.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				// The procedure receives only the crafting player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorNetherShardShovelItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorNetherShardShovelItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.func_77655_b("nethershardshovel").setRegistryName("nethershardshovel").func_77637_a(MCreatorRandomtab.tab));
 	}

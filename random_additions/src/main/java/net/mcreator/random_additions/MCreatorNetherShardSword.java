@@ -43,9 +43,9 @@ public class MCreatorNetherShardSword extends random_additions.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				// The procedure receives only the crafting player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorNetherShardSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorNetherShardSwordItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.func_77655_b("nethershardsword").setRegistryName("nethershardsword").func_77637_a(MCreatorRandomtab.tab));
 	}
